@@ -13,7 +13,7 @@ public class SitListener implements Listener {
         if (e.getRightClicked() instanceof Wolf) {
             Wolf wolf = (Wolf) e.getRightClicked();
             // Ownerless wolves are skipped, so any player can still tame them.
-            if(wolf.getOwner() != null && !(e.getPlayer()).equals(wolf.getOwner())) {
+            if(wolf.getOwner() != null && !e.getPlayer().equals(wolf.getOwner())) {
                 // Cancels every right-click by non-owners, not only sitting.
                 e.setCancelled(true);
             }
